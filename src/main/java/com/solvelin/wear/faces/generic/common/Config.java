@@ -7,11 +7,7 @@ import com.solvelin.wear.faces.common.config.TextOverlay;
 
 public class Config extends GenericConfig {
 
-    /**
-     * Transient, so serialization skips this field and it comes back null instead of this empty
-     * array after deserialization.
-     */
-    public transient TextOverlay[] TEXT_OVERLAYS = new TextOverlay[0];
+    public TextOverlay[] TEXT_OVERLAYS = new TextOverlay[0];
 
     // Dynamic color
     int HOUR_TINT = Color.TRANSPARENT;
