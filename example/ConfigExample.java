@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Sets a Config's settings from NAME=VALUE arguments, as a settings screen would, saves the
@@ -19,9 +21,17 @@ public class ConfigExample {
         Config config = new Config();
         config.TEXT_OVERLAYS = new TextOverlay[] {new TextOverlay(), new TextOverlay()};
 
+        Map<String, Field> configurable = new LinkedHashMap<>();
+        for (Field field : Config.class.getDeclaredFields()) {
+            if (field.isAnnotationPresent(Configurable.class)) {
+                field.setAccessible(true);
+                configurable.put(field.getName(), field);
+            }
+        }
+
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            Field field = configurableField(pair[0]);
+            Field field = configurable.get(pair[0]);
             if (field == null) {
                 System.out.println(pair[0] + " is not configurable");
             } else if (field.getType() == float.class) {
@@ -41,22 +51,9 @@ public class ConfigExample {
             restored = (Config) in.readObject();
         }
 
-        for (Field field : Config.class.getDeclaredFields()) {
-            if (field.isAnnotationPresent(Configurable.class)) {
-                field.setAccessible(true);
-                System.out.println(field.getName() + " = " + field.get(restored));
-            }
+        for (Field field : configurable.values()) {
+            System.out.println(field.getName() + " = " + field.get(restored));
         }
         System.out.println("text overlays = " + restored.TEXT_OVERLAYS.length);
-    }
-
-    private static Field configurableField(String name) {
-        for (Field field : Config.class.getDeclaredFields()) {
-            if (field.getName().equals(name) && field.isAnnotationPresent(Configurable.class)) {
-                field.setAccessible(true);
-                return field;
-            }
-        }
-        return null;
     }
 }
